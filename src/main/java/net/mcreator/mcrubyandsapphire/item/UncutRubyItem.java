@@ -1,0 +1,9 @@
+package net.mcreator.mcrubyandsapphire.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncutRubyItem extends Item {
+	public UncutRubyItem(){
+		super(new Item.Properties());
+	}
+}
