@@ -1,0 +1,11 @@
+// Minecraft stand-in: see README.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+}
