@@ -10,7 +10,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> displayItems;
-	public ResourceLocation[] tabsBefore = {};
+	public ResourceLocation[] tabsBefore;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
