@@ -23,8 +23,8 @@ public class SapphireRingRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 10, 1.5, 1.5, 1.5, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(RubyandsapphireModItems.RUBY_RING.get(), (int) 600);
+			_player.m_36335_().m_41524_(RubyandsapphireModItems.RUBY_RING.get(), 600);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(RubyandsapphireModItems.SAPPHIRE_RING.get(), (int) 600);
+			_player.m_36335_().m_41524_(RubyandsapphireModItems.SAPPHIRE_RING.get(), 600);
 	}
 }
